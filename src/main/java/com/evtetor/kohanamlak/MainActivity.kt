@@ -1,0 +1,94 @@
+package com.evtetor.kohanamlak
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.evtetor.kohanamlak.ui.screens.SplashScreen
+import com.evtetor.kohanamlak.ui.screens.WebViewScreen
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If either permission is missing, both are requested again, including one already
+        // granted.
+        if (!checkPermissions()) {
+            // Android 13 (API 33, TIRAMISU) checks image access with READ_MEDIA_IMAGES instead of
+            // READ_EXTERNAL_STORAGE, so this list must match the same branch in checkPermissions.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                val permissions = arrayOf(
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                )
+                Log.e("sdk vers", Build.VERSION.SDK_INT.toString())
+                // Each permission gets its own request, with its array index as the request code:
+                // 0 for the media or storage permission, 1 for location.
+                for (i in permissions.indices) {
+                    requestPermission(permissions[i], i)
+                }
+            }
+            else {
+                Log.e("sdk vers", Build.VERSION.SDK_INT.toString())
+                val permissions = arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                )
+                for (i in permissions.indices) {
+                    requestPermission(permissions[i], i)
+                }
+            }
+        }
+        // The UI is set without waiting for the permission answers.
+        setContent {
+            NavigationGraph()
+        }
+    }
+    @Composable
+    fun NavigationGraph(){
+        val navController = rememberNavController()
+        // The startDestination must match one of the route strings registered below.
+        NavHost(navController = navController, startDestination = "SplashScreen"){
+            composable("SplashScreen"){
+                SplashScreen(navController)
+            }
+            composable("WebViewScreen"){
+                WebViewScreen()
+            }
+
+        }
+    }
+
+    private fun requestPermission(permission: String,requestCode:Int) {
+        ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
+    }
+
+    /**
+     * True only when both permissions for this API level are granted.
+     */
+    private fun checkPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Log.e("we have pre:", Build.VERSION.SDK_INT.toString())
+            val sdk33 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
+            val lcoation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+
+            return sdk33 == PackageManager.PERMISSION_GRANTED &&
+                    lcoation == PackageManager.PERMISSION_GRANTED
+        } else {
+            Log.e("we have pre:", Build.VERSION.SDK_INT.toString())
+            val result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val lcoation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+
+            return result == PackageManager.PERMISSION_GRANTED &&
+                    lcoation == PackageManager.PERMISSION_GRANTED
+        }
+    }
+}
