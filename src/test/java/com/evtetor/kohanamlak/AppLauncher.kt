@@ -1,0 +1,42 @@
+package com.evtetor.kohanamlak
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as its users start it, under Robolectric: `mvn -B test -Dtest=AppLauncher`.
+ * Its name keeps it out of a plain `mvn test`. It saves target/splash.png and target/webview.png
+ * and prints the URL that the web view loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    private fun save(view: View, name: String) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved target/$name.png")
+    }
+
+    @Test
+    fun launch() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val screen = activity.window.decorView
+        save(screen, "splash")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        save(screen, "webview")
+        println("Loaded URL: " + shadowOf(webView(screen)).lastLoadedUrl)
+    }
+}
