@@ -1,6 +1,7 @@
 package com.evtetor.kohanamlak
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -17,6 +18,9 @@ import com.evtetor.kohanamlak.ui.screens.SplashScreen
 import com.evtetor.kohanamlak.ui.screens.WebViewScreen
 
 class MainActivity : ComponentActivity() {
+    // Set by WebViewScreen: answers the file chooser that its web page opened.
+    var onFileChooserResult: ((Int, Int, Intent?) -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If either permission is missing, both are requested again, including one already
@@ -65,6 +69,11 @@ class MainActivity : ComponentActivity() {
             }
 
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onFileChooserResult?.invoke(requestCode, resultCode, data)
     }
 
     private fun requestPermission(permission: String,requestCode:Int) {

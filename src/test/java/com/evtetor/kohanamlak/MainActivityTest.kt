@@ -6,12 +6,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.InternalComposeApi
@@ -150,6 +152,32 @@ class MainActivityTest {
         (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
         assertEquals(1, shadowOf(webView).goBackInvocations)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun pickedFileReachesThePageOnceAndACancelGivesAnEmptyArray() {
+        val (activity, webView) = startedWebView()
+        val answers = mutableListOf<List<Uri>>()
+        val callback = ValueCallback<Array<Uri>> { answers += it.toList() }
+        val picked = Uri.parse("content://media/external/images/media/7")
+        val client = shadowOf(webView).webChromeClient
+
+        client.onShowFileChooser(webView, callback, null)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1, chooser.requestCode)
+        assertEquals("File Chooser", chooser.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val content = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, content.action)
+        assertEquals("image/*", content.type)
+        assertTrue(content.hasCategory(Intent.CATEGORY_OPENABLE))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertEquals(listOf(listOf(picked)), answers)
+
+        client.onShowFileChooser(webView, callback, null)
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(listOf(picked), emptyList()), answers)
     }
 
     @OptIn(InternalComposeApi::class)

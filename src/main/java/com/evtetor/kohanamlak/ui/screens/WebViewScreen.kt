@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import com.evtetor.kohanamlak.MainActivity
 import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.rememberWebViewState
@@ -63,6 +64,8 @@ fun WebViewScreen() {
     ) {
         // Remembered so the same chrome client is passed on every recomposition.
         val webClient = remember {
+            // This composition's onActivityResult shares mUploadMessage with the client made here.
+            (activity as MainActivity).onFileChooserResult = ::onActivityResult
             object : AccompanistWebChromeClient() {
                 override fun onShowFileChooser(
                     webView: WebView?,
