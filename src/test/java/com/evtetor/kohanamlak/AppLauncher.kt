@@ -2,7 +2,6 @@ package com.evtetor.kohanamlak
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import org.junit.Test
@@ -23,9 +22,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     private fun save(view: View, name: String) {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File("target/$name.png").outputStream().use { picture(view).compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/$name.png")
     }
 

@@ -45,6 +45,10 @@ fun webView(view: View): WebView? = when (view) {
     else -> null
 }
 
+/** What the view shows, drawn into a bitmap. */
+fun picture(view: View): Bitmap =
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -78,8 +82,7 @@ class MainActivityTest {
     fun startShowsTheSplashThenTheWebViewWithTheSplashPopped() {
         val controller = launch()
         val screen = controller.get().window.decorView
-        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-        screen.draw(Canvas(picture))
+        val picture = picture(screen)
         assertEquals(Color.WHITE, picture.getPixel(1, 1))
         assertEquals(maincolor.toArgb(), picture.getPixel(screen.width / 2, screen.height / 2))
         assertNull(webView(screen))
@@ -125,7 +128,7 @@ class MainActivityTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
         }
-        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE) to 0, requests.first())
+        assertEquals(listOf(listOf(Manifest.permission.READ_EXTERNAL_STORAGE) to 0, both[1]), requests)
     }
 
     @Test
