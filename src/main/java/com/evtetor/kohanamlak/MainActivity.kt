@@ -35,7 +35,7 @@ class MainActivity : ComponentActivity() {
                 )
                 Log.e("sdk vers", Build.VERSION.SDK_INT.toString())
                 // Each permission gets its own request, with its array index as the request code:
-                // 0 for the media or storage permission, 1 for location.
+                // 0 for the media or storage permission, 1 for location, asked once 0 is answered.
                 for (i in permissions.indices) {
                     requestPermission(permissions[i], i)
                 }
@@ -76,8 +76,19 @@ class MainActivity : ComponentActivity() {
         onFileChooserResult?.invoke(requestCode, resultCode, data)
     }
 
+    // Android turns down a request made while another is pending, so each waits here for the one
+    // before it to be answered.
+    private val pendingRequests = ArrayDeque<Pair<String, Int>>()
+
     private fun requestPermission(permission: String,requestCode:Int) {
-        ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
+        pendingRequests.addLast(permission to requestCode)
+        if (pendingRequests.size == 1) ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        pendingRequests.removeFirstOrNull()
+        pendingRequests.firstOrNull()?.let { (permission, code) -> ActivityCompat.requestPermissions(this, arrayOf(permission), code) }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.evtetor.kohanamlak
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -109,26 +110,33 @@ class MainActivityTest {
             listOf(Manifest.permission.READ_MEDIA_IMAGES) to 0,
             listOf(Manifest.permission.ACCESS_FINE_LOCATION) to 1,
         )
-        launch()
-        assertEquals(both, requests)
+        /** What a launch asks, each request answered (denied) as it comes. */
+        fun asked(): List<Pair<List<String>, Int>> {
+            requests.clear()
+            val activity = launch().get()
+            var answered = 0
+            while (answered < requests.size) {
+                // Android turns down a request made while another is pending.
+                assertEquals(answered + 1, requests.size)
+                val (permissions, code) = requests[answered++]
+                activity.onRequestPermissionsResult(code, permissions.toTypedArray(), intArrayOf(PackageManager.PERMISSION_DENIED))
+            }
+            return requests.toList()
+        }
+        assertEquals(both, asked())
 
-        requests.clear()
         app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        launch()
-        assertEquals(both, requests)
+        assertEquals(both, asked())
 
-        requests.clear()
         app.grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        launch()
-        assertEquals(emptyList<Pair<List<String>, Int>>(), requests)
+        assertEquals(emptyList<Pair<List<String>, Int>>(), asked())
 
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
         try {
-            launch()
+            assertEquals(listOf(listOf(Manifest.permission.READ_EXTERNAL_STORAGE) to 0, both[1]), asked())
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
         }
-        assertEquals(listOf(listOf(Manifest.permission.READ_EXTERNAL_STORAGE) to 0, both[1]), requests)
     }
 
     @Test
@@ -150,9 +158,15 @@ class MainActivityTest {
     @Test
     fun backGoesBackInTheWebViewHistory() {
         val (activity, webView) = startedWebView()
+        val back = (activity as MainActivity).onBackPressedDispatcher
+        // With no history yet, Back is left to the system, which leaves the app.
+        assertFalse(back.hasEnabledCallbacks())
         shadowOf(webView).pushEntryToHistory("https://realestate.example")
         shadowOf(webView).pushEntryToHistory("https://realestate.example/listing")
-        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        // As a real WebView tells its client once the history changes.
+        shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, "https://realestate.example/listing", false)
+        shadowOf(Looper.getMainLooper()).idle()
+        back.onBackPressed()
         assertEquals(1, shadowOf(webView).goBackInvocations)
         assertFalse(activity.isFinishing)
     }
@@ -165,7 +179,8 @@ class MainActivityTest {
         val picked = Uri.parse("content://media/external/images/media/7")
         val client = shadowOf(webView).webChromeClient
 
-        client.onShowFileChooser(webView, callback, null)
+        // True: the page's callback waits for the picked file.
+        assertTrue(client.onShowFileChooser(webView, callback, null))
         val chooser = shadowOf(activity).nextStartedActivityForResult
         assertEquals(1, chooser.requestCode)
         assertEquals("File Chooser", chooser.intent.getStringExtra(Intent.EXTRA_TITLE))

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.evtetor.kohanamlak.MainActivity
 import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.AccompanistWebViewClient
+import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 
 @Composable
@@ -56,6 +57,8 @@ fun WebViewScreen() {
     }
     // Here, we're getting a reference to current Activity
     val activity = LocalContext.current as Activity
+    // Tells, as the page's history changes, whether the WebView can go back.
+    val navigator = rememberWebViewNavigator()
     val state = rememberWebViewState(url = `LiveLiterals$WebViewScreenKt`.`String$arg_0$call_rememberWebViewState$val_state$fun_WebViewScreen`())
 
     Box(
@@ -85,7 +88,8 @@ fun WebViewScreen() {
                         Intent.createChooser(i, `LiveLiterals$WebViewScreenKt`.`String$arg_1$call_createChooser$arg_0$call_startActivityForResult$fun_onShowFileChooser$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_webClient$fun_$anonymous$$arg_3$call_Box$fun_WebViewScreen`()),
                         FILECHOOSER_RESULTCODE
                     )
-                    return super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
+                    // True: the kept callback is answered from onActivityResult, not by the WebView.
+                    return true
                 }
 
             }
@@ -93,6 +97,7 @@ fun WebViewScreen() {
 
         com.google.accompanist.web.WebView(
             state = state,
+            navigator = navigator,
             modifier = Modifier.fillMaxSize(),
             onCreated = {
                 webViews = it
@@ -111,9 +116,9 @@ fun WebViewScreen() {
             chromeClient = webClient,
         )
     }
-    // webViews stays null until onCreated runs, so back presses before then do nothing.
+    // Back is taken only while the WebView can go back; otherwise it leaves the app.
     BackHandler(
-        enabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_BackHandler$fun_WebViewScreen`(),
+        enabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_BackHandler$fun_WebViewScreen`() && navigator.canGoBack,
         onBack = {
             webViews?.goBack()
         }
