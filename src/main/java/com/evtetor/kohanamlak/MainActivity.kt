@@ -97,18 +97,18 @@ class MainActivity : ComponentActivity() {
     private fun checkPermissions(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Log.e("we have pre:", Build.VERSION.SDK_INT.toString())
-            val sdk33 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
-            val lcoation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val mediaImages = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
+            val location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
-            return sdk33 == PackageManager.PERMISSION_GRANTED &&
-                    lcoation == PackageManager.PERMISSION_GRANTED
+            return mediaImages == PackageManager.PERMISSION_GRANTED &&
+                    location == PackageManager.PERMISSION_GRANTED
         } else {
             Log.e("we have pre:", Build.VERSION.SDK_INT.toString())
-            val result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-            val lcoation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            val storage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
-            return result == PackageManager.PERMISSION_GRANTED &&
-                    lcoation == PackageManager.PERMISSION_GRANTED
+            return storage == PackageManager.PERMISSION_GRANTED &&
+                    location == PackageManager.PERMISSION_GRANTED
         }
     }
 }
