@@ -52,7 +52,7 @@ fun WebViewScreen() {
 
     // Held in remembered state so the back handler can reach the WebView that the Accompanist
     // composable creates.
-    var webViews by remember {
+    var webView by remember {
         mutableStateOf<WebView?>(null)
     }
     // Here, we're getting a reference to current Activity
@@ -100,7 +100,7 @@ fun WebViewScreen() {
             navigator = navigator,
             modifier = Modifier.fillMaxSize(),
             onCreated = {
-                webViews = it
+                webView = it
                 it.settings.apply {
                     javaScriptEnabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_4$call_WebView$fun_$anonymous$$arg_3$call_Box$fun_WebViewScreen`()
                     domStorageEnabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_4$call_WebView$fun_$anonymous$$arg_3$call_Box$fun_WebViewScreen`()
@@ -120,7 +120,7 @@ fun WebViewScreen() {
     BackHandler(
         enabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_BackHandler$fun_WebViewScreen`() && navigator.canGoBack,
         onBack = {
-            webViews?.goBack()
+            webView?.goBack()
         }
     )
 }
