@@ -1,17 +1,13 @@
 package com.evtetor.kohanamlak
 
-import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * Starts the app as its users start it, under Robolectric: `mvn -B test -Dtest=AppLauncher`.
@@ -28,11 +24,9 @@ class AppLauncher {
 
     @Test
     fun launch() {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val screen = activity.window.decorView
+        val screen = startFromLauncher().get().window.decorView
         save(screen, "splash")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        passSplash()
         save(screen, "webview")
         println("Loaded URL: " + shadowOf(webView(screen)).lastLoadedUrl)
     }

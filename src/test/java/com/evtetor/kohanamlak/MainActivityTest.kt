@@ -50,6 +50,15 @@ fun webView(view: View): WebView? = when (view) {
 fun picture(view: View): Bitmap =
     Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
+/** Starts MainActivity as the launcher intent starts it. */
+fun startFromLauncher() = Robolectric.buildActivity(
+    MainActivity::class.java,
+    Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+).setup()
+
+/** Runs the splash screen's delay, after which the web view screen shows. */
+fun passSplash() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -58,15 +67,8 @@ class MainActivityTest {
     @After
     fun tearDown() = ActivityCompat.setPermissionCompatDelegate(null)
 
-    private fun launch() = Robolectric.buildActivity(
-        MainActivity::class.java,
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-    ).setup()
-
-    private fun passSplash() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-
     private fun startedWebView(): Pair<Activity, WebView> {
-        val activity = launch().get()
+        val activity = startFromLauncher().get()
         passSplash()
         return activity to webView(activity.window.decorView)!!
     }
@@ -81,7 +83,7 @@ class MainActivityTest {
 
     @Test
     fun startShowsTheSplashThenTheWebViewWithTheSplashPopped() {
-        val controller = launch()
+        val controller = startFromLauncher()
         val screen = controller.get().window.decorView
         val picture = picture(screen)
         assertEquals(Color.WHITE, picture.getPixel(1, 1))
@@ -113,7 +115,7 @@ class MainActivityTest {
         /** What a launch asks, each request answered (denied) as it comes. */
         fun asked(): List<Pair<List<String>, Int>> {
             requests.clear()
-            val activity = launch().get()
+            val activity = startFromLauncher().get()
             var answered = 0
             while (answered < requests.size) {
                 // Android turns down a request made while another is pending.
